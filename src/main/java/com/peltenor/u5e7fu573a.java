@@ -114,7 +114,9 @@ public class u5e7fu573a extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
-        // This is the same address as in the window's 创建完毕 handler, so keep the two in step.
+        // Hides the overlay and loads the page again; a new failure shows the overlay again. This is
+        // the same address as in the window's 创建完毕 handler, so keep the two in step.
+        图片框3.可视(false);
         浏览框2.跳转("http://www.plaza-app.example/app/square.php");
     }
 

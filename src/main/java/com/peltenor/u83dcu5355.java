@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * or of the usable height (screen height minus status bar), so the layout scales with the device.
  */
 @SimpleObject
-public class 菜单 extends u7a97u53e3Impl {
+public class u83dcu5355 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 菜单;
     @SimpleDataElement
@@ -147,7 +147,7 @@ public class 菜单 extends u7a97u53e3Impl {
     /**
      * Property defaults are set before $define builds the children and overwrites them.
      */
-    public 菜单() {
+    public u83dcu5355() {
         Objects.initializeProperties(this);
 
         $define();
@@ -161,7 +161,7 @@ public class 菜单 extends u7a97u53e3Impl {
         菜单.背景颜色(-1644826);
         菜单.布局(IntegerVariant.getIntegerVariant(4));
         菜单.显示方式(1);
-        菜单.背景图片("skn_2.jpg.jpg");
+        菜单.背景图片("skn_2.jpg");
         菜单.可否滚动(false);
         图片框1 = new u56feu7247u6846Impl(菜单);
         Objects.initializeProperties(图片框1);

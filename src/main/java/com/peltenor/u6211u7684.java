@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class 我的 extends u7a97u53e3Impl{
+public class u6211u7684 extends u7a97u53e3Impl{
 	@com.e4a.runtime.annotations.SimpleDataElement
 	public static u7a97u53e3 我的;
 	@com.e4a.runtime.annotations.SimpleDataElement
@@ -239,7 +239,7 @@ public class 我的 extends u7a97u53e3Impl{
 		图片框5.创建完毕();
 		时钟1.创建完毕();
 	}
-	public 我的(){
+	public u6211u7684(){
 		// Defaults are applied to the window before $define sets its own properties on top.
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * The Android back key, code 4, also returns to 菜单.
  */
 @SimpleObject
-public class 版本信息 extends u7a97u53e3Impl {
+public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 
 	// 注册变量
 	@SimpleDataElement
@@ -70,7 +70,7 @@ public class 版本信息 extends u7a97u53e3Impl {
 		屏蔽参数.set(屏蔽);
 	}
 
-	public 版本信息() {
+	public u7248u672cu4fe1u606f() {
 		// Default properties are set before $define, so the explicit values in $define override
 		// them.
 		Objects.initializeProperties(this);

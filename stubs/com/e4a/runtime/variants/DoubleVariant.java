@@ -1,0 +1,12 @@
+// Stand-in for the visual builder's runtime: a double value.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double value) {
+        super(DOUBLE, value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the visual builder's runtime: a short value.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends Variant {
+    private ShortVariant(short value) {
+        super(SHORT, value);
+    }
+
+    public static ShortVariant getShortVariant(short value) {
+        return new ShortVariant(value);
+    }
+}
