@@ -70,8 +70,8 @@ public final class u5e94u7528u64cdu4f5c {
         shown = next;
         if (next != last) {
             View root = next.root();
-            root.clearAnimation();
             if (root.getParent() == screen) {
+                root.clearAnimation();
                 root.bringToFront();
             } else {
                 screen.addView(root);
