@@ -136,22 +136,29 @@ public class MenuTest {
     }
 
     @Test
-    public void aboutAndUserAgreement() {
+    public void aboutShowsItsTextsOpensTheAgreementAndGoesBackToTheMenu() {
         row(5);
         u5173u4e8eu6211u4eec about = window("关于我们");
         assertTrue(texts().containsAll(java.util.List.of("撸羊毛Android", "网赚哪家强，当然“撸羊毛”！", "当前版本 1.0.1")));
         tap(about.按钮1);
         assertTrue(shows("用户协议"));
-        assertTrue(texts().contains("官方：www.app-site.example"));
-        back(activity);
-        assertTrue(shows("关于我们"));
-        tap(about.按钮1);
-        tap(((u7528u6237u534fu8bae) window("用户协议")).图片框3);
-        assertTrue(shows("关于我们"));
+        open("关于我们");
         tap(about.图片框3);
         assertTrue(shows("菜单"));
         row(5);
         back(activity);
         assertTrue(shows("菜单"));
+    }
+
+    @Test
+    public void userAgreementShowsTheSiteAndGoesBackToAbout() {
+        row(5);
+        tap(((u5173u4e8eu6211u4eec) window("关于我们")).按钮1);
+        assertTrue(texts().contains("官方：www.app-site.example"));
+        back(activity);
+        assertTrue(shows("关于我们"));
+        open("用户协议");
+        tap(((u7528u6237u534fu8bae) window("用户协议")).图片框3);
+        assertTrue(shows("关于我们"));
     }
 }
