@@ -2,11 +2,11 @@
 // that joins its window at its pixel place.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +65,7 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         return effect;
     }
 
-    /** The builder's defaults for text: black, 9 sp. */
+    /** Default text: black, 9 sp. */
     public void defaults() {
         字体颜色(Color.BLACK);
         字体大小(9);

@@ -25,9 +25,10 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
 
     /** A tap on a notification that the launcher activity was reopened for: raises 通知被单击 where it was posted. */
     public static void tapped(Intent intent) {
-        u72b6u6001u680fu901au77e5Impl notifications = posted.get(intent.getIntExtra(EXTRA_ID, -1));
+        int id = intent.getIntExtra(EXTRA_ID, -1);
+        u72b6u6001u680fu901au77e5Impl notifications = posted.get(id);
         if (notifications != null) {
-            notifications.raise("通知被单击", intent.getIntExtra(EXTRA_ID, -1));
+            notifications.raise("通知被单击", id);
         }
     }
 
