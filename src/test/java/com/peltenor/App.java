@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -11,13 +12,18 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -96,30 +102,30 @@ final class App {
     }
 
     /** The texts that the shown window shows. */
-    static java.util.List<String> texts() {
-        java.util.List<String> texts = new java.util.ArrayList<>();
+    static List<String> texts() {
+        List<String> texts = new ArrayList<>();
         collect(u5e94u7528u64cdu4f5c.shown().root(), texts);
         return texts;
     }
 
-    private static void collect(View view, java.util.List<String> texts) {
+    private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }
 
     /** The colour at the middle of an asset picture. */
-    static int assetColour(String name) throws java.io.IOException {
-        try (java.io.InputStream in = u5e94u7528u64cdu4f5c.activity().getAssets().open(name)) {
-            return colour(new BitmapDrawable(null, android.graphics.BitmapFactory.decodeStream(in)));
+    static int assetColour(String name) throws IOException {
+        try (InputStream in = u5e94u7528u64cdu4f5c.activity().getAssets().open(name)) {
+            return colour(new BitmapDrawable(null, BitmapFactory.decodeStream(in)));
         }
     }
 

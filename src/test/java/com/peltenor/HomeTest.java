@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
 import android.widget.ViewFlipper;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Before;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 /** J1 welcome guide, J2 home categories, J3 link to detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +35,7 @@ public class HomeTest {
         for (int page = 0; page < 4; page++) {
             for (int dot = 0; dot < 4; dot++) {
                 int expected = dot == page ? 0xFF1565C0 : 0xFFBDBDBD;
-                assertEquals("page " + page + " dot " + dot, expected, colour(((android.widget.ImageView) view(dots[dot])).getDrawable()));
+                assertEquals("page " + page + " dot " + dot, expected, colour(((ImageView) view(dots[dot])).getDrawable()));
             }
             assertEquals(page == 3, visible(welcome.图片框5));
             swipeLeft(welcome.滑动页面框1);
@@ -81,7 +84,7 @@ public class HomeTest {
         assertEquals(link, loaded(detail.浏览框1));
         assertEquals("线报详情", text(detail.标签1).toString());
         assertFalse(visible(detail.浏览框1));
-        assertTrue(view(detail.图片框4).getAnimation() instanceof android.view.animation.RotateAnimation);
+        assertTrue(view(detail.图片框4).getAnimation() instanceof RotateAnimation);
         later(2000);
         assertFalse(visible(detail.浏览框1));
         later(100);
@@ -97,7 +100,7 @@ public class HomeTest {
         idle();
         u7a97u53e32 detail = window("窗口2");
         assertEquals("用户资料", text(detail.标签1).toString());
-        org.robolectric.shadows.ShadowWebView browser = Shadows.shadowOf(web(detail.浏览框1));
+        ShadowWebView browser = Shadows.shadowOf(web(detail.浏览框1));
         browser.pushEntryToHistory(link);
         browser.pushEntryToHistory("http://www.app-server.example/app/next.php");
         back(activity);

@@ -11,6 +11,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ListView;
 import android.widget.Spinner;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,7 +110,7 @@ public class MenuTest {
         row(2);
         assertTrue(shows("版本信息"));
         assertTrue(u5e94u7528u64cdu4f5c.shown().root().getAnimation() instanceof TranslateAnimation);
-        assertTrue(texts().containsAll(java.util.List.of("撸羊毛Android  1.0.1", "网赚哪家强，当然“撸羊毛”！", "示例开发团队")));
+        assertTrue(texts().containsAll(List.of("撸羊毛Android  1.0.1", "网赚哪家强，当然“撸羊毛”！", "示例开发团队")));
         back(activity);
         assertTrue(shows("菜单"));
         row(2);
@@ -139,7 +140,7 @@ public class MenuTest {
     public void aboutShowsItsTextsOpensTheAgreementAndGoesBackToTheMenu() {
         row(5);
         u5173u4e8eu6211u4eec about = window("关于我们");
-        assertTrue(texts().containsAll(java.util.List.of("撸羊毛Android", "网赚哪家强，当然“撸羊毛”！", "当前版本 1.0.1")));
+        assertTrue(texts().containsAll(List.of("撸羊毛Android", "网赚哪家强，当然“撸羊毛”！", "当前版本 1.0.1")));
         tap(about.按钮1);
         assertTrue(shows("用户协议"));
         open("关于我们");
