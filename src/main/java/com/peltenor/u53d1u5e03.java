@@ -191,6 +191,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 
 		{
 
+			// A new failure shows 图片框3 again.
+			图片框3.可视( false );
 			浏览框2.跳转( "http://www.portal.example/app/release.php" );
 		}
 
@@ -232,8 +234,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 
 		{
 
-			// Uncovers 图片框3, the picture laid over the browser area. Nothing in this class hides
-			// it again.
+			// Uncovers 图片框3, the picture laid over the browser area, until the next switch into
+			// this window hides it.
 			图片框3.可视( true );
 		}
 

@@ -57,9 +57,8 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
     }
 
     public void 按钮1$被单击() {
-        // Only an exact empty string is rejected. The preset text from $define counts as content
-        // until a focus event clears it, so an untouched box passes this check.
-        if(编辑框1.内容().equals("")){
+        // An empty box and the untouched preset text from $define are both rejected.
+        if(编辑框1.内容().equals("") || 编辑框1.内容().equals("撸羊毛的每一个进步，都离不开你的意见和建议。")){
             u5e94u7528u64cdu4f5c.弹出提示("请输入你要反馈的信息");
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("感谢你的反馈,我们会进一步联系您！");

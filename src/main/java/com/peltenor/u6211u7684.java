@@ -273,8 +273,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 	}
 	public void 浏览框2$载入失败(int 错误代码,
 			String 地址) {
-		// Nothing in this class hides 图片框3 again. Once a load fails it stays over the browser
-		// until the window is rebuilt.
+		// 图片框3 stays over the browser until the next switch into this window hides it.
 		图片框3.可视(true);
 	}
 	public void 我的$创建完毕() {
@@ -307,8 +306,9 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
 	}
 	public void 我的$切换完毕() {
-		// Reloads the start page on every switch into this window, so back navigation restarts
-		// from there each time.
+		// Hides the failure overlay and reloads the start page on every switch into this window, so
+		// back navigation restarts from there each time; a new failure shows the overlay again.
+		图片框3.可视(false);
 		浏览框2.跳转("http://www.portal.example/app/my.php");
 	}
 }

@@ -36,6 +36,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
         // The browser stays hidden while 图片框4 plays its effect; 时钟1 fires after 2100 ms and swaps
         // them back, so the page loads out of sight.
         浏览框1.可视(false);
+        图片框4.可视(true);
         图片框4.置特效重复模式(1, 2);
         图片框4.开启特效(1, 700, false);
         // 时钟1 is created with period 0, so it does not tick until this line starts it.

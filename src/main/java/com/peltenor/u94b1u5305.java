@@ -83,10 +83,11 @@ public class u94b1u5305 extends u7a97u53e3Impl {
     }
 
     /**
-     * Every switch back to this window sends 浏览框2 to the wallet page, dropping whatever page it
-     * had navigated to.
+     * Every switch back to this window hides the failure overlay and sends 浏览框2 to the wallet
+     * page, dropping whatever page it had navigated to.
      */
     public void 钱包$切换完毕() {
+        图片框3.可视(false);
         浏览框2.跳转("https://www.wallet-host.example/app/money.php");
 
     }
@@ -125,7 +126,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
 
     /**
      * 图片框3 starts hidden and covers almost all of the browser area (92.7% against 93%). On a load
-     * failure it is shown over the page.
+     * failure it is shown over the page, until the next switch to this window.
      */
     public void 浏览框2$载入失败(int 错误代码,
             String 地址) {

@@ -62,12 +62,14 @@ public class TabsTest {
         assertEquals(page, loaded(publish.浏览框2));
         failLoad(publish.浏览框2);
         assertTrue(visible(publish.图片框3));
+        open("发布");
+        assertFalse(visible(publish.图片框3));
         tap(publish.图片框4);
         assertTrue(shows("菜单"));
     }
 
     @Test
-    public void walletBackKeyStepsBackUntilOnItsPage() {
+    public void walletBackKeyStepsBackUntilOnItsPageAndASwitchHidesTheOverlay() {
         u94b1u5305 wallet = open("钱包");
         String page = "https://www.wallet-host.example/app/money.php";
         assertEquals(page, loaded(wallet.浏览框2));
@@ -81,10 +83,14 @@ public class TabsTest {
         back(activity);
         assertEquals("再按一次退出程序", toast());
         assertFalse(activity.isFinishing());
+        failLoad(wallet.浏览框2);
+        assertTrue(visible(wallet.图片框3));
+        open("钱包");
+        assertFalse(visible(wallet.图片框3));
     }
 
     @Test
-    public void mineLoadsOnEverySwitchStepsBackAndShowsTheOverlay() {
+    public void mineLoadsOnEverySwitchStepsBackAndShowsTheOverlayUntilTheNextSwitch() {
         u6211u7684 mine = open("我的");
         String page = "http://www.portal.example/app/my.php";
         ShadowWebView browser = Shadows.shadowOf(web(mine.浏览框2));
@@ -98,6 +104,8 @@ public class TabsTest {
         assertNull(toast());
         failLoad(mine.浏览框2);
         assertTrue(visible(mine.图片框3));
+        open("我的");
+        assertFalse(visible(mine.图片框3));
     }
 
     @Test
