@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J1 welcome guide, J2 home categories, J3 link to detail. */
+/** Welcome guide, home categories, link to detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity activity;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11 menu, J12 account security, J13 personal profile, J14 version info, J15 feedback, J16 about, J17 user agreement. */
+/** Menu, account security, personal profile, version info, feedback, about, user agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private MainActivity activity;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J4 news push, through the app-server stand-in, and 首页's cutting between markers. */
+/** News push, through the app-server stand-in, and 首页's cutting between markers. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsPushTest {
     private static final String LINK = "http://www.app-server.example/app/news/7.php";

@@ -11,7 +11,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J5 bottom tab bar, J6 plaza, J7 publish, J8 wallet, J9 mine, J10 back twice to leave. */
+/** Bottom tab bar, plaza, publish, wallet, mine, back twice to leave. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private static final String[] TABS = {"首页", "广场", "发布", "钱包", "我的"};
