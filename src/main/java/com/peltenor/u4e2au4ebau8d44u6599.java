@@ -46,7 +46,7 @@ public class u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
      */
     public void 图片框3$被单击() {
         个人资料.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 350, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
     }
 
     /**
@@ -56,7 +56,7 @@ public class u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽引用.get();
         if (键码 == 4) {
             个人资料.开启特效(3, 220, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
         }
         屏蔽引用.set(屏蔽);
     }
@@ -71,7 +71,7 @@ public class u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
      * 创建界面组件、设置属性并注册事件
      */
     public void $define() {
-        个人资料 = (u7a97u53e3) this;
+        个人资料 = this;
         个人资料.标题("E4A");
         个人资料.背景颜色(0xffffffff);
         个人资料.布局(IntegerVariant.getIntegerVariant(4));

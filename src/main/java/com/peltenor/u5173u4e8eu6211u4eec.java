@@ -49,7 +49,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 //事件回调方法
     public void 图片框3$被单击(){
         关于我们.开启特效(3, 220 ,false);
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("菜单"));    }
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));    }
 
     public void 关于我们$切换完毕(){
         // The start offset is read from the screen width each time the switch completes, so the
@@ -61,7 +61,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
      * Opens the window registered as 用户协议, which must exist under that exact name.
      */
     public void 按钮1$被单击(){
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户协议"));    }
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户协议"));    }
 
     public void 关于我们$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽){
         // The block flag is read and written back unchanged, so this handler never changes whether
@@ -71,7 +71,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         // 图片框3, so keep the two paths in step.
         if (键码 == 4) {
             关于我们.开启特效(3, 220 ,false);
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("菜单"));        }
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));        }
         屏蔽.set(屏蔽_);
     }
 
@@ -87,7 +87,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         // This must come first: every component below is built with 关于我们 as its parent. Because
         // the field is static, a second instance of this window repoints it, and all handlers then
         // act on the newest window.
-        关于我们 = (u7a97u53e3)(u7a97u53e3)this;
+        关于我们 = this;
         关于我们.标题("E4A");
         关于我们.背景颜色(0xffffffff);
         关于我们.布局(IntegerVariant.getIntegerVariant(4));

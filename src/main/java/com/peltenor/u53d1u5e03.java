@@ -118,7 +118,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		{
 
 			发布.开启特效( 3 , 320 , false );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "首页" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "首页" ) );
 		}
 
 
@@ -143,7 +143,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		{
 
 			发布.开启特效( 3 , 320 , false );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "广场" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "广场" ) );
 		}
 
 
@@ -156,7 +156,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 
 			// Switches to the window named "发布", the title this window gives itself. Unlike the
 			// other buttons, it starts no effect first.
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "发布" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "发布" ) );
 		}
 
 
@@ -168,7 +168,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		{
 
 			发布.开启特效( 3 , 320 , false );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "钱包" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "钱包" ) );
 		}
 
 
@@ -180,7 +180,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		{
 
 			发布.开启特效( 3 , 320 , false );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "我的" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "我的" ) );
 		}
 
 
@@ -248,7 +248,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		{
 
 			发布.开启特效( 3 , 320 , false );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "菜单" ) );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "菜单" ) );
 		}
 
 
@@ -270,7 +270,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 		public void $define(){
 
 			//窗口属性
-			发布 = (u7a97u53e3)(u7a97u53e3) this;
+			发布 = this;
 			发布.标题( "发布" );
 			// Android color ints are ARGB, so -1 is 0xFFFFFFFF, opaque white.
 			发布.背景颜色( -1 );

@@ -63,9 +63,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         广场.开启特效(3, 320, false);
-        // The names passed to 读取窗口 must match the other windows' names exactly. The cast assumes
-        // the lookup returns a window.
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
+        // The names passed to 读取窗口 must match the other windows' names exactly.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 广场$创建完毕() {
@@ -75,12 +74,12 @@ public class u5e7fu573a extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // This switches to the window named 广场, this screen's own title. It is the only tab switch
         // made without the effect call.
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("广场")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("广场"));
     }
 
     public void 按钮3$被单击() {
         广场.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发布")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
     public void 广场$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
@@ -122,18 +121,18 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {
         广场.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("钱包")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("钱包"));
     }
 
     public void 按钮5$被单击() {
         广场.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }
 
     public void 图片框6$被单击() {
         广场.开启特效(3, 320, false);
         // This has the same target and effect call as 按钮3.
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发布")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
     public u5e7fu573a() {
@@ -146,9 +145,9 @@ public class u5e7fu573a extends u7a97u53e3Impl {
     public void $define() {
 		        // The static field holds the most recently built instance. Every handler reaches
 		        // the window through it, so a second instance would take over all of them.
-		        广场 = (u7a97u53e3)(u7a97u53e3)this;
+		        广场 = this;
 		        广场.标题("广场");
-		        广场.背景颜色(((int) 0xFFFFFFFF));
+		        广场.背景颜色(0xFFFFFFFF);
 		        广场.布局(IntegerVariant.getIntegerVariant(4));
 		        广场.显示方式(1);
 		        广场.可否滚动(false);
@@ -178,7 +177,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        // The title is empty, so the image alone marks the button.
 		        按钮1.标题("");
-		        按钮1.字体颜色(((int) 0xFF000000));
+		        按钮1.字体颜色(0xFF000000);
 		        按钮1.粗体(false);
 		        按钮1.斜体(false);
 		        按钮1.对齐方式(7);
@@ -198,7 +197,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        按钮2.标题("");
-		        按钮2.字体颜色(((int) 0xFF000000));
+		        按钮2.字体颜色(0xFF000000);
 		        按钮2.粗体(false);
 		        按钮2.斜体(false);
 		        按钮2.对齐方式(7);
@@ -218,7 +217,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        按钮3.标题("");
-		        按钮3.字体颜色(((int) 0xFF000000));
+		        按钮3.字体颜色(0xFF000000);
 		        按钮3.粗体(false);
 		        按钮3.斜体(false);
 		        按钮3.对齐方式(7);
@@ -238,7 +237,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        按钮4.标题("");
-		        按钮4.字体颜色(((int) 0xFF000000));
+		        按钮4.字体颜色(0xFF000000);
 		        按钮4.粗体(false);
 		        按钮4.斜体(false);
 		        按钮4.对齐方式(7);
@@ -258,7 +257,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        按钮5.标题("");
-		        按钮5.字体颜色(((int) 0xFF000000));
+		        按钮5.字体颜色(0xFF000000);
 		        按钮5.粗体(false);
 		        按钮5.斜体(false);
 		        按钮5.对齐方式(7);
@@ -277,7 +276,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		        图片框1.背景颜色(((int) 0xFFEB413D));
+		        图片框1.背景颜色(0xFFEB413D);
 		        图片框1.显示方式(3);
 		        图片框1.可视(true);
 		
@@ -301,7 +300,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		        图片框3.背景颜色(((int) 0xFF0088FF));
+		        图片框3.背景颜色(0xFF0088FF);
 		        图片框3.显示方式(1);
 		        图片框3.图像("jiazai.png");
 		        图片框3.可视(false);
@@ -315,7 +314,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        // An alpha of 0 makes the background fully transparent, so only the image shows.
 		        // No click handler is registered for this picture box.
-		        图片框4.背景颜色(((int) 0x00000000));
+		        图片框4.背景颜色(0x00000000);
 		        图片框4.显示方式(1);
 		        图片框4.图像("caidan.png");
 		        图片框4.可视(true);
@@ -329,7 +328,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		        图片框5.背景颜色(((int) 0xFFE6E6E6));
+		        图片框5.背景颜色(0xFFE6E6E6);
 		        图片框5.显示方式(1);
 		        图片框5.可视(true);
 		
@@ -340,7 +339,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		        图片框2.背景颜色(((int) 0x00000000));
+		        图片框2.背景颜色(0x00000000);
 		        图片框2.显示方式(3);
 		        图片框2.图像("lologo.png");
 		        图片框2.可视(true);
@@ -352,7 +351,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		        图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		        图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		        图片框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		        图片框6.背景颜色(((int) 0x00000000));
+		        图片框6.背景颜色(0x00000000);
 		        图片框6.显示方式(3);
 		        图片框6.图像("bianji.png");
 		        图片框6.可视(true);

@@ -69,7 +69,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
         // Both exits run the same effect before switching, so the window leaves the same way
         // either way.
         this.意见反馈.开启特效(3,220,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 
     }
 
@@ -98,7 +98,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
         // 返回键
         if(键值==4){
             this.意见反馈.开启特效(3,220,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
         }
         // The flag is written back as read, so this handler never changes whether the key is
         // blocked.
@@ -116,7 +116,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
     public void $define() {
         // The field is static, so each new instance overwrites it, and every handler reaches the
         // window through it.
-        this.意见反馈 = (u7a97u53e3) (u7a97u53e3) this;
+        this.意见反馈 = this;
         this.意见反馈.标题("E4A");
         this.意见反馈.背景颜色(-1);
         this.意见反馈.布局(IntegerVariant.getIntegerVariant(4));

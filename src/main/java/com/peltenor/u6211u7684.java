@@ -92,7 +92,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)(9.0));
+		按钮1.字体大小(9f);
 		按钮1.图片("shouye.jpg");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -111,7 +111,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float)(9.0));
+		按钮2.字体大小(9f);
 		按钮2.图片("guangchang.jpg");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -130,7 +130,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float)(9.0));
+		按钮3.字体大小(9f);
 		按钮3.图片("fabu.jpg");
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
@@ -149,7 +149,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float)(9.0));
+		按钮4.字体大小(9f);
 		按钮4.图片("qianbao.jpg");
 		按钮4.按下图片("");
 		按钮4.弹起图片("");
@@ -168,7 +168,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
-		按钮5.字体大小((float)(9.0));
+		按钮5.字体大小(9f);
 		按钮5.图片("wode5.jpg");
 		按钮5.按下图片("");
 		按钮5.弹起图片("");
@@ -284,26 +284,26 @@ public class u6211u7684 extends u7a97u53e3Impl{
 	public void 按钮1$被单击() {
 		// Every tab except 按钮5 runs the same transition effect before switching.
 		我的.开启特效(3,320,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 	public void 按钮2$被单击() {
 		我的.开启特效(3,320,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("广场"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("广场"));
 	}
 	public void 按钮4$被单击() {
 		我的.开启特效(3,320,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("钱包"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("钱包"));
 	}
 	public void 按钮3$被单击() {
 		我的.开启特效(3,320,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发布"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
 	}
 	/**
 	 * Switches to this same window without an effect. The 切换完毕 handler then sends 浏览框2 back to the
 	 * start page.
 	 */
 	public void 按钮5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
 	}
 	public void 我的$切换完毕() {
 		// Hides the failure overlay and reloads the start page on every switch into this window, so

@@ -47,7 +47,7 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field holds whichever instance ran $define last.
-		欢迎 = (u7a97u53e3) (u7a97u53e3) this;
+		欢迎 = this;
 		欢迎.标题("E4A");
 		欢迎.背景颜色(-1);
 		欢迎.布局(IntegerVariant.getIntegerVariant(4));
@@ -193,8 +193,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 	public void 图片框5$被单击() {
 		// 	当图片框被点击时，切换至首页窗口
 		欢迎.开启特效(3, 220, false);
-		// The target window is looked up by the name 首页 and cast to a window.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		// The target window is looked up by the name 首页.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 }

@@ -47,7 +47,7 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		
 		// The 菜单 window is looked up by name at the moment of the click, so that name must match
 		// the window's registered name.
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("菜单")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 	}
 
 	public void 版本信息$切换完毕() {
@@ -63,7 +63,7 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 			// This repeats the effect and window switch from the 图片框3 click handler, so the two
 			// ways back to 菜单 behave the same. Change both together.
 			版本信息.开启特效 (3, 220, false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("菜单")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 		}
 		// The flag is read at entry and written back unchanged, so this handler never changes
 		// whether the key is blocked, even after switching to the menu window.
@@ -81,7 +81,7 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		// This assignment must come before any child is built, because every component below is
 		// created with this static field as its container. The field is static, so it holds the
 		// most recently constructed form, and the event handlers act on that form.
-		版本信息 = (com.e4a.runtime.components.u7a97u53e3)this;
+		版本信息 = this;
 		this.标题("E4A");
 		this.背景颜色(0xffffffff);
 		this.布局(IntegerVariant.getIntegerVariant(4));

@@ -40,7 +40,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
         // The effect is set before the switch so it applies to this transition; the back key path
         // in 用户协议$按下某键 switches without it.
         用户协议.开启特效(3,220,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们"));//切换窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));//切换窗口
     }
     //窗口事件
     public void 用户协议$切换完毕() {//当用户协议切换完毕时触发
@@ -55,7 +55,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
         boolean 屏蔽 = handled.get();
         // 4 is the Android back key code.
         if (keyCode==4 ) {//当返回键按下
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们"));//切换窗口
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));//切换窗口
         }
         handled.set(屏蔽);
     }
@@ -72,7 +72,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
      */
     public void $define() {
         //创建控件，并设置属性
-        用户协议 = (u7a97u53e3)(u7a97u53e3)this;
+        用户协议 = this;
         用户协议.标题("E4A");
         用户协议.背景颜色(0xFFFFFFFF);
         用户协议.布局(IntegerVariant.getIntegerVariant(4));
@@ -115,7 +115,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
         标签1.粗体( false );
         标签1.斜体( false );
         标签1.对齐方式(7);
-        标签1.字体大小((float)10);
+        标签1.字体大小(10f);
         标签1.透明度(255);
         标签1.可视(true);
         丰富文本框1=new u4e30u5bccu6587u672cu6846Impl(用户协议);
@@ -130,7 +130,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
         丰富文本框1.字体颜色(0xFF000000);
         丰富文本框1.粗体( false );
         丰富文本框1.斜体( false );
-        丰富文本框1.字体大小((float)9);
+        丰富文本框1.字体大小(9f);
         丰富文本框1.可用( true );
         丰富文本框1.输入方式(1);
         丰富文本框1.对齐方式(3);

@@ -45,7 +45,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Same effect and target as the back key in 窗口1$按下某键; keep the two paths in step when
         // changing either.
         窗口1.开启特效(3,220,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//跳转到“首页”窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));//跳转到“首页”窗口
     }
     //浏览框事件
     public void 浏览框1$载入失败(int 错误代码, String 地址) {//当浏览框1载入失败时触发
@@ -58,13 +58,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 4 is the Android back key code.
         if (keyCode==4 ) {//当返回键按下
             窗口1.开启特效(3,220,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//跳转到“首页”窗口
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));//跳转到“首页”窗口
         }
         handled.set(屏蔽);
     }
     public void 图片框2$被单击() {//当图片框2被单击时触发
         // Switches to "菜单" without an effect call, unlike the other two navigation paths here.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));//切换窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));//切换窗口
     }
     public u7a97u53e31() {
         // initializeProperties runs before $define, so the values set there are applied after the
@@ -79,7 +79,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void $define() {
         //创建控件，并设置属性
-        窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xFFFFFFFF);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -140,7 +140,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签1.粗体( false );
         标签1.斜体( false );
         标签1.对齐方式(7);
-        标签1.字体大小((float)10);
+        标签1.字体大小(10f);
         标签1.透明度(255);
         标签1.可视(true);
 

@@ -66,7 +66,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
                 浏览框1.后退();
             } else if (StringVariant.getStringVariant(浏览框1.取地址()).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("123")) == 0) {
                 窗口2.开启特效(3, 220, false);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }
         }
         屏蔽.set(屏蔽值);
@@ -75,12 +75,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
     //图片框2组件事件
     public void 图片框2$被单击(){
         窗口2.开启特效(3, 220, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     //图片框3组件事件
     public void 图片框3$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
     }
 
     //根据设置中是否含有"yangmao"设置标签1的标题
@@ -128,7 +128,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
     public void $define(){
         // 窗口2 is static and set here, so it always points to the most recently built instance of
         // this window.
-        窗口2 = (u7a97u53e3)(this);
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));

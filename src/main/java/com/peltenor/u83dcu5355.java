@@ -95,14 +95,14 @@ public class u83dcu5355 extends u7a97u53e3Impl {
             // The effect starts before the switch to "首页". The back icon in 图片框2$被单击 does the same
             // steps, so both exits look alike.
             菜单.开启特效(3, 220, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         屏蔽.set(屏蔽值);
     }
 
     public void 图片框2$被单击() {
         菜单.开启特效(3, 220, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 标签9$被单击() {
@@ -116,17 +116,17 @@ public class u83dcu5355 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         if (项目索引 == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("账号安全"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("账号安全"));
         } else if (项目索引 == 1) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人资料"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人资料"));
         } else if (项目索引 == 2) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("版本信息"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("版本信息"));
         } else if (项目索引 == 3) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("欢迎"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("欢迎"));
         } else if (项目索引 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("意见反馈"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("意见反馈"));
         } else if (项目索引 == 5) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
         } else if (项目索引 == 6) {
             // The last row shares text instead of switching windows. The second argument is left
             // empty.
@@ -156,7 +156,7 @@ public class u83dcu5355 extends u7a97u53e3Impl {
     public void $define() {
         // Must come first. Every later call on 菜单, and every child constructor given 菜单 as parent,
         // goes through this field.
-        菜单 = (u7a97u53e3)this;
+        菜单 = this;
         菜单.标题("E4A");
         菜单.背景颜色(-1644826);
         菜单.布局(IntegerVariant.getIntegerVariant(4));

@@ -47,7 +47,7 @@ public class u8d26u53f7u5b89u5168 extends u7a97u53e3Impl{
 	 */
 	public void 图片框3$被单击(){
 账号安全.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,350,false);
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 
 }
 
@@ -59,7 +59,7 @@ boolean 屏蔽 = 屏蔽引用.get();
 // 4 is the back key
 if(键码 == 4){
 账号安全.开启特效(3,220,false);
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("菜单")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 }
 屏蔽引用.set(屏蔽);
 }
@@ -72,7 +72,7 @@ $define();
 public void $define(){
   // The static field is pointed at this instance, and the event handlers reach the window through
   // it, so the last constructed instance is the one they act on.
-  账号安全 = (u7a97u53e3)(u7a97u53e3) this;
+  账号安全 = this;
   账号安全.标题("E4A");
   账号安全.背景颜色(0xffffffff);
   账号安全.布局(IntegerVariant.getIntegerVariant(4));
@@ -125,7 +125,7 @@ public void $define(){
   标签1.粗体(false);
   标签1.斜体(false);
   标签1.对齐方式(7);
-  标签1.字体大小((float)(10));
+  标签1.字体大小(10f);
   标签1.透明度(255);
   标签1.可视(true);
   // These event names must match the handler method names (component$event). Renaming a method or

@@ -50,7 +50,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         钱包.开启特效(3, 0X140,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     /**
@@ -65,21 +65,21 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         // Each nav button except 按钮4 sets the same effect on this window before switching. 按钮4
         // switches to "钱包", the window this class titles itself as.
         钱包.开启特效(3, 0X140,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("广场"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("广场"));
     }
 
     public void 按钮3$被单击() {
         钱包.开启特效(3, 0X140,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发布"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
     public void 按钮4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("钱包"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("钱包"));
     }
 
     public void 按钮5$被单击() {
         钱包.开启特效(3, 0X140,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }
 
     /**
@@ -144,12 +144,12 @@ public class u94b1u5305 extends u7a97u53e3Impl {
 
     public void $define() {
         //定义模型
-        钱包 = (u7a97u53e3) (u7a97u53e3) this;
+        钱包 = this;
         钱包.标题("钱包");
         钱包.背景颜色(0xffffffff);
         钱包.布局(IntegerVariant.getIntegerVariant(4));
-        钱包.显示方式((Integer) 1);
-        钱包.可否滚动((Boolean) false);
+        钱包.显示方式(1);
+        钱包.可否滚动(false);
         //定义模型
         u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(钱包);
         com.e4a.runtime.Objects.initializeProperties(浏览框1Impl);
@@ -161,7 +161,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        浏览框1.可视((Boolean) true);
+        浏览框1.可视(true);
         //定义模型
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(钱包);
         com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
@@ -175,17 +175,17 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("");
-        按钮1.字体颜色((Integer) 0xff000000);
-        按钮1.粗体((Boolean) false);
-        按钮1.斜体((Boolean) false);
-        按钮1.对齐方式((Integer) 7);
-        按钮1.字体大小((Float) 9.0f);
+        按钮1.字体颜色(0xff000000);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9.0f);
         按钮1.图片("shouye.jpg");
         按钮1.按下图片("");
         按钮1.弹起图片("");
-        按钮1.可用((Boolean) true);
-        按钮1.透明度((Integer) 255);
-        按钮1.可视((Boolean) true);
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
         //定义模型
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(钱包);
         com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
@@ -195,17 +195,17 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("");
-        按钮2.字体颜色((Integer) 0xff000000);
-        按钮2.粗体((Boolean) false);
-        按钮2.斜体((Boolean) false);
-        按钮2.对齐方式((Integer) 7);
-        按钮2.字体大小((Float) 9.0f);
+        按钮2.字体颜色(0xff000000);
+        按钮2.粗体(false);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小(9.0f);
         按钮2.图片("guangchang.jpg");
         按钮2.按下图片("");
         按钮2.弹起图片("");
-        按钮2.可用((Boolean) true);
-        按钮2.透明度((Integer) 255);
-        按钮2.可视((Boolean) true);
+        按钮2.可用(true);
+        按钮2.透明度(255);
+        按钮2.可视(true);
         //定义模型
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(钱包);
         com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
@@ -215,17 +215,17 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.标题("");
-        按钮3.字体颜色((Integer) 0xff000000);
-        按钮3.粗体((Boolean) false);
-        按钮3.斜体((Boolean) false);
-        按钮3.对齐方式((Integer) 7);
-        按钮3.字体大小((Float) 9.0f);
+        按钮3.字体颜色(0xff000000);
+        按钮3.粗体(false);
+        按钮3.斜体(false);
+        按钮3.对齐方式(7);
+        按钮3.字体大小(9.0f);
         按钮3.图片("fabu.jpg");
         按钮3.按下图片("");
         按钮3.弹起图片("");
-        按钮3.可用((Boolean) true);
-        按钮3.透明度((Integer) 255);
-        按钮3.可视((Boolean) true);
+        按钮3.可用(true);
+        按钮3.透明度(255);
+        按钮3.可视(true);
         //定义模型
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(钱包);
         com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
@@ -235,17 +235,17 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.标题("");
-        按钮4.字体颜色((Integer) 0xff000000);
-        按钮4.粗体((Boolean) false);
-        按钮4.斜体((Boolean) false);
-        按钮4.对齐方式((Integer) 7);
-        按钮4.字体大小((Float) 9.0f);
+        按钮4.字体颜色(0xff000000);
+        按钮4.粗体(false);
+        按钮4.斜体(false);
+        按钮4.对齐方式(7);
+        按钮4.字体大小(9.0f);
         按钮4.图片("qianbao3.jpg");
         按钮4.按下图片("");
         按钮4.弹起图片("");
-        按钮4.可用((Boolean) true);
-        按钮4.透明度((Integer) 255);
-        按钮4.可视((Boolean) true);
+        按钮4.可用(true);
+        按钮4.透明度(255);
+        按钮4.可视(true);
         //定义模型
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(钱包);
         com.e4a.runtime.Objects.initializeProperties(按钮5Impl);
@@ -255,17 +255,17 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.标题("");
-        按钮5.字体颜色((Integer) 0xff000000);
-        按钮5.粗体((Boolean) false);
-        按钮5.斜体((Boolean) false);
-        按钮5.对齐方式((Integer) 7);
-        按钮5.字体大小((Float) 9.0f);
+        按钮5.字体颜色(0xff000000);
+        按钮5.粗体(false);
+        按钮5.斜体(false);
+        按钮5.对齐方式(7);
+        按钮5.字体大小(9.0f);
         按钮5.图片("wode.jpg");
         按钮5.按下图片("");
         按钮5.弹起图片("");
-        按钮5.可用((Boolean) true);
-        按钮5.透明度((Integer) 255);
-        按钮5.可视((Boolean) true);
+        按钮5.可用(true);
+        按钮5.透明度(255);
+        按钮5.可视(true);
         //定义模型
         u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(钱包);
         com.e4a.runtime.Objects.initializeProperties(浏览框2Impl);
@@ -275,7 +275,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        浏览框2.可视((Boolean) true);
+        浏览框2.可视(true);
         //定义模型
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(钱包);
         com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
@@ -284,10 +284,10 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.背景颜色((Integer) 0xff0088ff);
-        图片框3.显示方式((Integer) 1);
+        图片框3.背景颜色(0xff0088ff);
+        图片框3.显示方式(1);
         图片框3.图像("jiazai.png");
-        图片框3.可视((Boolean) false);
+        图片框3.可视(false);
         //定义模型
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(钱包);
         com.e4a.runtime.Objects.initializeProperties(图片框5Impl);
@@ -298,9 +298,9 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.背景颜色((Integer) 0xffe6e6e6);
-        图片框5.显示方式((Integer) 1);
-        图片框5.可视((Boolean) true);
+        图片框5.背景颜色(0xffe6e6e6);
+        图片框5.显示方式(1);
+        图片框5.可视(true);
         //按名称注册事件
         EventDispatcher.registerEvent(this ,"钱包" ,  "按下某键" );
         EventDispatcher.registerEvent(this ,"浏览框2" ,  "载入失败" );

@@ -192,11 +192,11 @@ public class u9996u9875 extends u7a97u53e3Impl {
         浏览框4.跳转("http://www.app-server.example/app/huafei.php");
         浏览框5.跳转("http://www.app-server.example/app/qita.php");
         浏览框6.跳转("http://www.app-server.example/app/index.php");
-        滑动页面框1.添加页面2((Object)(浏览框1));
-        滑动页面框1.添加页面2((Object)(浏览框2));
-        滑动页面框1.添加页面2((Object)(浏览框3));
-        滑动页面框1.添加页面2((Object)(浏览框4));
-        滑动页面框1.添加页面2((Object)(浏览框5));
+        滑动页面框1.添加页面2(浏览框1);
+        滑动页面框1.添加页面2(浏览框2);
+        滑动页面框1.添加页面2(浏览框3);
+        滑动页面框1.添加页面2(浏览框4);
+        滑动页面框1.添加页面2(浏览框5);
         u5e94u7528u64cdu4f5c.弹出提示("正在载入");
         推送啦();
         浏览框1.启用缩放按钮(false);
@@ -272,7 +272,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 按钮7$被单击() {
         首页.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("广场")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("广场"));
     }
 
     /**
@@ -280,7 +280,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 按钮9$被单击() {
         首页.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("钱包")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("钱包"));
     }
 
     /**
@@ -288,7 +288,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 按钮10$被单击() {
         首页.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("我的")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }
 
     /**
@@ -296,14 +296,14 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 按钮8$被单击() {
         首页.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("发布")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
     /**
      * 被单击
      */
     public void 按钮6$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     /**
@@ -311,7 +311,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 图片框3$被单击() {
         首页.开启特效(3, 320, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("菜单")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
     }
 
     /**
@@ -371,7 +371,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         if(通知ID==1){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送项目", StringVariant.getStringVariant(链接));
             状态栏通知1.删除通知(1);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }
 
@@ -399,7 +399,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框1.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -410,7 +410,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框6.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -421,7 +421,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框2.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -432,7 +432,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框3.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -443,7 +443,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框4.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -454,7 +454,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         int 跳转方式=3;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("123", StringVariant.getStringVariant(地址));
         浏览框5.停止();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         方式.set(跳转方式);
     }
 
@@ -462,7 +462,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      * 被单击
      */
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("发布")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
     /**
@@ -482,7 +482,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      * 创建界面组件、设置属性并注册事件
      */
     public void $define() {
-        首页 = (u7a97u53e3) this;
+        首页 = this;
         //题目
         首页.标题("E4A");
         //背景颜色
