@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,9 +69,9 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户协�
         // The block flag is read and written back unchanged, so this handler never changes whether
         // the key is swallowed.
         boolean 屏蔽_ = 屏蔽.get();
-        // Key code 4 is the Android back key. It runs the same effect and window switch as tapping
+        // The back key runs the same effect and window switch as tapping
         // 图片框3, so keep the two paths in step.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             关于我们.开启特效(3, 220 ,false);
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));        }
         屏蔽.set(屏蔽_);

@@ -1,5 +1,8 @@
 package com.peltenor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -208,7 +211,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			// changes whether the key is consumed.
 			boolean 屏蔽 = keyBlock.get();
 			// 返回键：两秒内再按一次则退出
-			if ( keyCode == 4 )
+			if ( keyCode == KeyEvent.KEYCODE_BACK )
 			{
 				// A press more than 2000 after the stored time shows the prompt and restarts the
 				// window. A press at or within 2000 ends the program, because cmp must be strictly
@@ -272,8 +275,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			//窗口属性
 			发布 = this;
 			发布.标题( "发布" );
-			// Android color ints are ARGB, so -1 is 0xFFFFFFFF, opaque white.
-			发布.背景颜色( -1 );
+			发布.背景颜色( Color.WHITE );
 			发布.布局( IntegerVariant.getIntegerVariant(4) );
 			发布.显示方式( 1 );
 			发布.可否滚动( false );
@@ -305,8 +307,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮1.高度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			// The title is empty, so the image set below is the only visible label.
 			按钮1.标题( "" );
-			// -16777216 is 0xFF000000, opaque black.
-			按钮1.字体颜色( -16777216 );
+			按钮1.字体颜色( Color.BLACK );
 			按钮1.粗体( false );
 			按钮1.斜体( false );
 			按钮1.对齐方式( 7 );
@@ -327,7 +328,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮2.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮2.高度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮2.标题( "" );
-			按钮2.字体颜色( -16777216 );
+			按钮2.字体颜色( Color.BLACK );
 			按钮2.粗体( false );
 			按钮2.斜体( false );
 			按钮2.对齐方式( 7 );
@@ -348,7 +349,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮3.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮3.高度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮3.标题( "" );
-			按钮3.字体颜色( -16777216 );
+			按钮3.字体颜色( Color.BLACK );
 			按钮3.粗体( false );
 			按钮3.斜体( false );
 			按钮3.对齐方式( 7 );
@@ -369,7 +370,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮4.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮4.高度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮4.标题( "" );
-			按钮4.字体颜色( -16777216 );
+			按钮4.字体颜色( Color.BLACK );
 			按钮4.粗体( false );
 			按钮4.斜体( false );
 			按钮4.对齐方式( 7 );
@@ -390,7 +391,7 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮5.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮5.高度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮5.标题( "" );
-			按钮5.字体颜色( -16777216 );
+			按钮5.字体颜色( Color.BLACK );
 			按钮5.粗体( false );
 			按钮5.斜体( false );
 			按钮5.对齐方式( 7 );

@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -88,7 +90,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
 
         // 返回键：两秒内再按一次才退出
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first back press shows the prompt unless the timer itself
             // reads 2000 or less. A gap of exactly 2000 does not pass the check, so that press
             // exits.

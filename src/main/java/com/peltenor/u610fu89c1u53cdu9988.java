@@ -1,5 +1,8 @@
 package com.peltenor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,13 +93,13 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
     }
 
     /**
-     * 4 is the Android back key code. This gives the same exit path as tapping 图片框3, so keep the
+     * The back key gives the same exit path as tapping 图片框3, so keep the
      * two in step.
      */
     public void 意见反馈$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽$ = 屏蔽.get();
         // 返回键
-        if(键值==4){
+        if(键值 == KeyEvent.KEYCODE_BACK){
             this.意见反馈.开启特效(3,220,false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
         }
@@ -118,7 +121,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
         // window through it.
         this.意见反馈 = this;
         this.意见反馈.标题("E4A");
-        this.意见反馈.背景颜色(-1);
+        this.意见反馈.背景颜色(Color.WHITE);
         this.意见反馈.布局(IntegerVariant.getIntegerVariant(4));
         this.意见反馈.显示方式(1);
         this.意见反馈.可否滚动(false);
@@ -179,7 +182,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("意见反馈");
         this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -272,7 +275,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl{
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("提交");
-        this.按钮1.字体颜色(-16777216);
+        this.按钮1.字体颜色(Color.BLACK);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);

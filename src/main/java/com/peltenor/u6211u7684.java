@@ -1,5 +1,8 @@
 package com.peltenor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -61,7 +64,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		// instance repoints it.
 		我的 = this;
 		我的.标题("我的");
-		我的.背景颜色(-1);
+		我的.背景颜色(Color.WHITE);
 		我的.布局(IntegerVariant.getIntegerVariant(4));
 		我的.显示方式(1);
 		我的.可否滚动(false);
@@ -86,9 +89,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.标题("");
-		// -16777216 is the Android ARGB int for opaque black. -1, used as the window background,
-		// is opaque white.
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -107,7 +108,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.标题("");
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -126,7 +127,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮3.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮3.标题("");
-		按钮3.字体颜色(-16777216);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
@@ -145,7 +146,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮4.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮4.标题("");
-		按钮4.字体颜色(-16777216);
+		按钮4.字体颜色(Color.BLACK);
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
@@ -164,7 +165,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		按钮5.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮5.标题("");
-		按钮5.字体颜色(-16777216);
+		按钮5.字体颜色(Color.BLACK);
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
@@ -251,7 +252,7 @@ public class u6211u7684 extends u7a97u53e3Impl{
 		// The block flag is read on entry and written back unchanged at the end, so this handler
 		// never changes whether the key is blocked.
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// This is an exact string match. Any other address, including the same page with a
 			// query or trailing slash, steps the web view back instead of counting toward exit.
 			if (!浏览框2.取地址().equals("http://www.portal.example/app/my.php")) {

@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +51,7 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		// The static field holds whichever instance ran $define last.
 		欢迎 = this;
 		欢迎.标题("E4A");
-		欢迎.背景颜色(-1);
+		欢迎.背景颜色(Color.WHITE);
 		欢迎.布局(IntegerVariant.getIntegerVariant(4));
 		欢迎.显示方式(1);
 		欢迎.可否滚动(false);

@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -17,7 +19,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * This form shows the app version, a slogan and a footer, with a back image that returns to 菜单.
- * The Android back key, code 4, also returns to 菜单.
+ * The Android back key also returns to 菜单.
  */
 @SimpleObject
 public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
@@ -59,7 +61,7 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 	public void 版本信息$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 返回键
-		if(键码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			// This repeats the effect and window switch from the 图片框3 click handler, so the two
 			// ways back to 菜单 behave the same. Change both together.
 			版本信息.开启特效 (3, 220, false);

@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,8 +55,7 @@ public class u7528u6237u534fu8bae extends u7a97u53e3Impl {
         // The handled flag is read and written back unchanged, so this handler never marks the key
         // as consumed itself.
         boolean 屏蔽 = handled.get();
-        // 4 is the Android back key code.
-        if (keyCode==4 ) {//当返回键按下
+        if (keyCode == KeyEvent.KEYCODE_BACK ) {//当返回键按下
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));//切换窗口
         }
         handled.set(屏蔽);

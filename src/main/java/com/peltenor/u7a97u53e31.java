@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,8 +57,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {//当窗口1按下某键时触发
         // Read and written back unchanged, so this handler never marks the key as consumed itself.
         boolean 屏蔽 = handled.get();
-        // 4 is the Android back key code.
-        if (keyCode==4 ) {//当返回键按下
+        if (keyCode == KeyEvent.KEYCODE_BACK ) {//当返回键按下
             窗口1.开启特效(3,220,false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));//跳转到“首页”窗口
         }

@@ -1,5 +1,8 @@
 package com.peltenor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,8 +60,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
         // The block flag is read first and written back unchanged at the end, so this handler
         // never alters whatever value it was given.
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android Back key; other keys pass through untouched.
-        if (键代码 == 4) {
+        // Other keys pass through untouched.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // While the browser is away from the start address saved under setting "123", Back
             // steps back in its history; only on that start address does Back leave for the "首页"
             // window.
@@ -130,7 +133,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
         // this window.
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(-1);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -206,7 +209,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
             // This is only the initial title; 是否资料 replaces it on every window switch.
             this.标签1.标题("线报详情");
             this.标签1.背景颜色(0);
-            this.标签1.字体颜色(-1);
+            this.标签1.字体颜色(Color.WHITE);
             this.标签1.粗体(false);
             this.标签1.斜体(false);
             this.标签1.对齐方式(7);

@@ -1,5 +1,8 @@
 package com.peltenor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,8 +93,7 @@ public class u83dcu5355 extends u7a97u53e3Impl {
      */
     public void 菜单$按下某键(int 键码, final BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // 键码 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The effect starts before the switch to "首页". The back icon in 图片框2$被单击 does the same
             // steps, so both exits look alike.
             菜单.开启特效(3, 220, false);
@@ -195,7 +197,7 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("菜单");
         标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -225,9 +227,9 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.24).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        列表框1.背景颜色(-16777216);
+        列表框1.背景颜色(Color.BLACK);
         列表框1.字体大小(9.0F);
-        列表框1.字体颜色(-1);
+        列表框1.字体颜色(Color.WHITE);
         列表框1.背景图片("");
         列表框1.可视(true);
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(菜单);
@@ -239,11 +241,11 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(10.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(Color.BLACK);
         高级列表框1.信息字体大小(10.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -272,7 +274,7 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.标题("撸羊毛");
         标签2.背景颜色(0);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -287,7 +289,7 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.标题("请关注我们吧！");
         标签3.背景颜色(0);
-        标签3.字体颜色(-16777216);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);

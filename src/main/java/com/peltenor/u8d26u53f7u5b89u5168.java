@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,8 +58,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 // The flag is read and then written back unchanged, so this handler never changes whether the key
 // press is blocked.
 boolean 屏蔽 = 屏蔽引用.get();
-// 4 is the back key
-if(键码 == 4){
+if(键码 == KeyEvent.KEYCODE_BACK){
 账号安全.开启特效(3,220,false);
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("菜单"));
 }

@@ -1,5 +1,7 @@
 package com.peltenor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,7 +95,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
     }
 
     /**
-     * The back key (code 4) steps the browser back until it sits on the wallet page. Only there
+     * The back key steps the browser back until it sits on the wallet page. Only there
      * does it arm the two-press exit. The flag in 屏蔽 is written back exactly as it was read; this
      * handler never changes it.
      */
@@ -101,7 +103,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
             BooleanReferenceParameter 屏蔽) {
         boolean is屏蔽 = false;
         is屏蔽 = 屏蔽.get();
-        if (键码 == 4) //---------------------------------------返回键的键码为4
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
 
             // 取地址() is compared by exact string, so any query string or fragment added to the

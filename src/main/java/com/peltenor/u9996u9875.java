@@ -1,6 +1,7 @@
 package com.peltenor;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -380,7 +381,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 首页$按下某键(int 按键值, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽=是否屏蔽.get();
-        if(按键值==4){
+        if(按键值 == KeyEvent.KEYCODE_BACK){
             if ( (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000))) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出撸羊毛");
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
