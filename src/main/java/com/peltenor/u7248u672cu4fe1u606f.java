@@ -6,7 +6,9 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -89,9 +91,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		this.布局(IntegerVariant.getIntegerVariant(4));
 		this.显示方式(1);
 		this.可否滚动(false);
-		com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框1实现 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(版本信息);
-		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846)图片框1实现;
+		图片框1 = new u56feu7247u6846Impl(版本信息);
+		Objects.initializeProperties(图片框1);
 		// Horizontal values are fractions of the screen width. Here the factors 0 and 1 put the
 		// bar at the left edge with the full screen width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -104,9 +105,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		图片框1.背景颜色(0xffeb413d);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框3实现 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(版本信息);
-		Objects.initializeProperties(图片框3实现);
-		图片框3 = (u56feu7247u6846)图片框3实现;
+		图片框3 = new u56feu7247u6846Impl(版本信息);
+		Objects.initializeProperties(图片框3);
 		// This is the small image in the top left. On a 1080 × 1920 screen with a 60 status bar it
 		// is 0.075 × 1080 = 81 wide and 0.053 × 1860 = 98.58 high before 取整.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,9 +117,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像("fanhui.png");
 		图片框3.可视(true);
-		com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签1实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(版本信息);
-		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = new u6807u7b7eImpl(版本信息);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -133,9 +132,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		标签1.字体大小(10.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框2实现 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(版本信息);
-		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846)图片框2实现;
+		图片框2 = new u56feu7247u6846Impl(版本信息);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -144,9 +142,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("logoico.png");
 		图片框2.可视(true);
-		com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签2实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(版本信息);
-		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e)标签2实现;
+		标签2 = new u6807u7b7eImpl(版本信息);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,9 +157,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		标签2.字体大小(13.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签3实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(版本信息);
-		Objects.initializeProperties(标签3实现);
-		标签3 = (u6807u7b7e)标签3实现;
+		标签3 = new u6807u7b7eImpl(版本信息);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,9 +172,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签4实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(版本信息);
-		Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e)标签4实现;
+		标签4 = new u6807u7b7eImpl(版本信息);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,9 +187,8 @@ public class u7248u672cu4fe1u606f extends u7a97u53e3Impl {
 		标签4.字体大小(9.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签5实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(版本信息);
-		Objects.initializeProperties(标签5实现);
-		标签5 = (u6807u7b7e)标签5实现;
+		标签5 = new u6807u7b7eImpl(版本信息);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
