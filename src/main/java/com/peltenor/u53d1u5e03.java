@@ -281,9 +281,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			发布.可否滚动( false );
 
 			//组件-创建浏览框1
-			u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(发布);
-			Objects.initializeProperties(browser1Impl);
-			浏览框1 = (u6d4fu89c8u6846)(u6d4fu89c8u6846) browser1Impl;
+			浏览框1 = new u6d4fu89c8u6846Impl(发布);
+			Objects.initializeProperties(浏览框1);
 			// The negative left and top fractions place this browser outside the visible area to
 			// the left of and above the window.
 			浏览框1.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -293,9 +292,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			浏览框1.可视( true );
 
 			//组件-创建按钮1
-			u6309u94aeImpl button1Impl = new u6309u94aeImpl(发布);
-			Objects.initializeProperties(button1Impl);
-			按钮1 = (u6309u94ae)(u6309u94ae) button1Impl;
+			按钮1 = new u6309u94aeImpl(发布);
+			Objects.initializeProperties(按钮1);
 			// All five buttons share the same top (0.934), width (0.1) and height (0.062), and
 			// differ only in left, forming a bottom row. On a 1080-wide screen each button is 0.1
 			// * 1080 = 108 wide.
@@ -320,9 +318,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮1.可视( true );
 
 			//组件-创建按钮2
-			u6309u94aeImpl button2Impl = new u6309u94aeImpl(发布);
-			Objects.initializeProperties(button2Impl);
-			按钮2 = (u6309u94ae)(u6309u94ae) button2Impl;
+			按钮2 = new u6309u94aeImpl(发布);
+			Objects.initializeProperties(按钮2);
 			按钮2.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮2.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮2.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -341,9 +338,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮2.可视( true );
 
 			//组件-创建按钮3
-			u6309u94aeImpl button3Impl = new u6309u94aeImpl(发布);
-			Objects.initializeProperties(button3Impl);
-			按钮3 = (u6309u94ae)(u6309u94ae) button3Impl;
+			按钮3 = new u6309u94aeImpl(发布);
+			Objects.initializeProperties(按钮3);
 			按钮3.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮3.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮3.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -362,9 +358,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮3.可视( true );
 
 			//组件-创建按钮4
-			u6309u94aeImpl button4Impl = new u6309u94aeImpl(发布);
-			Objects.initializeProperties(button4Impl);
-			按钮4 = (u6309u94ae)(u6309u94ae) button4Impl;
+			按钮4 = new u6309u94aeImpl(发布);
+			Objects.initializeProperties(按钮4);
 			按钮4.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮4.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮4.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -383,9 +378,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮4.可视( true );
 
 			//组件-创建按钮5
-			u6309u94aeImpl button5Impl = new u6309u94aeImpl(发布);
-			Objects.initializeProperties(button5Impl);
-			按钮5 = (u6309u94ae)(u6309u94ae) button5Impl;
+			按钮5 = new u6309u94aeImpl(发布);
+			Objects.initializeProperties(按钮5);
 			按钮5.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮5.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			按钮5.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -404,9 +398,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			按钮5.可视( true );
 
 			//组件-创建图片框1
-			u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(发布);
-			Objects.initializeProperties(picture1Impl);
-			图片框1 = (u56feu7247u6846)(u56feu7247u6846) picture1Impl;
+			图片框1 = new u56feu7247u6846Impl(发布);
+			Objects.initializeProperties(图片框1);
 			图片框1.左边( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			图片框1.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			图片框1.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -418,9 +411,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			图片框1.可视( true );
 
 			//组件-创建浏览框2
-			u6d4fu89c8u6846Impl browser2Impl = new u6d4fu89c8u6846Impl(发布);
-			Objects.initializeProperties(browser2Impl);
-			浏览框2 = (u6d4fu89c8u6846)(u6d4fu89c8u6846) browser2Impl;
+			浏览框2 = new u6d4fu89c8u6846Impl(发布);
+			Objects.initializeProperties(浏览框2);
 			浏览框2.左边( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			浏览框2.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
 			浏览框2.宽度( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
@@ -430,9 +422,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			浏览框2.可视( true );
 
 			//组件-创建图片框3
-			u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(发布);
-			Objects.initializeProperties(picture3Impl);
-			图片框3 = (u56feu7247u6846)(u56feu7247u6846) picture3Impl;
+			图片框3 = new u56feu7247u6846Impl(发布);
+			Objects.initializeProperties(图片框3);
 			图片框3.左边( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			// This sits within the browser area, from 0.075 to 0.915 of the usable height. It
 			// starts hidden and is shown only by 浏览框2$载入失败.
@@ -445,9 +436,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			图片框3.可视( false );
 
 			//组件-创建图片框4
-			u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(发布);
-			Objects.initializeProperties(picture4Impl);
-			图片框4 = (u56feu7247u6846)(u56feu7247u6846) picture4Impl;
+			图片框4 = new u56feu7247u6846Impl(发布);
+			Objects.initializeProperties(图片框4);
 			图片框4.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			// This stays inside the top bar: 0.013 + 0.051 = 0.064, which is below 0.073.
 			图片框4.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
@@ -459,9 +449,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			图片框4.可视( true );
 
 			//组件-创建图片框5
-			u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(发布);
-			Objects.initializeProperties(picture5Impl);
-			图片框5 = (u56feu7247u6846)(u56feu7247u6846) picture5Impl;
+			图片框5 = new u56feu7247u6846Impl(发布);
+			Objects.initializeProperties(图片框5);
 			图片框5.左边( ( int )  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			// This is a thin divider just above the button row at 0.934. Its height of 0.002 is
 			// under 4 pixels on 1860 usable.
@@ -473,9 +462,8 @@ public class u53d1u5e03 extends u7a97u53e3Impl{
 			图片框5.可视( true );
 
 			//组件-创建图片框2
-			u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(发布);
-			Objects.initializeProperties(picture2Impl);
-			图片框2 = (u56feu7247u6846)(u56feu7247u6846) picture2Impl;
+			图片框2 = new u56feu7247u6846Impl(发布);
+			Objects.initializeProperties(图片框2);
 			图片框2.左边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			// This also stays inside the top bar: 0.011 + 0.048 = 0.059.
 			图片框2.顶边( ( int )  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))  );
