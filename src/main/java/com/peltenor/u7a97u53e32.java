@@ -137,99 +137,78 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
-        {
-            u6d4fu89c8u6846 newComponent = new u6d4fu89c8u6846Impl(窗口2); // 创建浏览框1
-            Objects.initializeProperties(newComponent); // 初始化浏览框1的所有属性
-            this.浏览框1 = newComponent; // 赋值全局变量
-            // The factors 0 and 1 put the browser at the left edge and make it span the full
-            // screen width.
-            this.浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            // Vertical sizes scale with screen height minus status bar height. Example: 1920 − 60
-            // = 1860, so the top is 0.07 × 1860 = 130.2, made integral by 取整.
-            this.浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            // With the same 1860, the height is 0.932 × 1860 = 1733.52, so the browser fills the
-            // area below the 0.073-tall bar of 图片框1.
-            this.浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.浏览框1.可视(true);
-        }
-        {
-            u56feu7247u6846 newComponent = new u56feu7247u6846Impl(窗口2); // 创建图片框1
-            Objects.initializeProperties(newComponent); // 初始化图片框1的所有属性
-            this.图片框1 = newComponent; // 赋值全局变量
-            this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框1.背景颜色(-1359555);
-            this.图片框1.显示方式(1);
-            this.图片框1.可视(true);
-        }
-        {
-            u56feu7247u6846 newComponent = new u56feu7247u6846Impl(窗口2); // 创建图片框2
-            Objects.initializeProperties(newComponent); // 初始化图片框2的所有属性
-            this.图片框2 = newComponent; // 赋值全局变量
-            this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框2.背景颜色(0);
-            this.图片框2.显示方式(1);
-            this.图片框2.图像("fanhui.png");
-            this.图片框2.可视(true);
-        }
-        {
-            u56feu7247u6846 newComponent = new u56feu7247u6846Impl(窗口2); // 创建图片框3
-            Objects.initializeProperties(newComponent); // 初始化图片框3的所有属性
-            this.图片框3 = newComponent; // 赋值全局变量
-            this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框3.背景颜色(0);
-            this.图片框3.显示方式(1);
-            this.图片框3.图像("caidan.png");
-            this.图片框3.可视(true);
-        }
-        {
-            u65f6u949f newComponent = new u65f6u949fImpl(窗口2); // 创建时钟1
-            Objects.initializeProperties(newComponent); // 初始化时钟1的所有属性
-            this.时钟1 = newComponent; // 赋值全局变量
-            // Period 0 keeps the timer idle until the window switch starts it.
-            this.时钟1.时钟周期(0);
-        }
-        {
-            u6807u7b7e newComponent = new u6807u7b7eImpl(窗口2); // 创建标签1
-            Objects.initializeProperties(newComponent); // 初始化标签1的所有属性
-            this.标签1 = newComponent; // 赋值全局变量
-            this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            // This is only the initial title; 是否资料 replaces it on every window switch.
-            this.标签1.标题("线报详情");
-            this.标签1.背景颜色(0);
-            this.标签1.字体颜色(Color.WHITE);
-            this.标签1.粗体(false);
-            this.标签1.斜体(false);
-            this.标签1.对齐方式(7);
-            this.标签1.字体大小(10f);
-            this.标签1.透明度(255);
-            this.标签1.可视(true);
-        }
-        {
-            u56feu7247u6846 newComponent = new u56feu7247u6846Impl(窗口2); // 创建图片框4
-            Objects.initializeProperties(newComponent); // 初始化图片框4的所有属性
-            this.图片框4 = newComponent; // 赋值全局变量
-            this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框4.背景颜色(0);
-            this.图片框4.显示方式(3);
-            this.图片框4.图像("plugin_small_loading_error_icon_refresh.png");
-            this.图片框4.可视(true);
-        }
+        this.浏览框1 = new u6d4fu89c8u6846Impl(窗口2); // 创建浏览框1
+        Objects.initializeProperties(this.浏览框1); // 初始化浏览框1的所有属性
+        // The factors 0 and 1 put the browser at the left edge and make it span the full
+        // screen width.
+        this.浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // Vertical sizes scale with screen height minus status bar height. Example: 1920 − 60
+        // = 1860, so the top is 0.07 × 1860 = 130.2, made integral by 取整.
+        this.浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // With the same 1860, the height is 0.932 × 1860 = 1733.52, so the browser fills the
+        // area below the 0.073-tall bar of 图片框1.
+        this.浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.浏览框1.可视(true);
+        this.图片框1 = new u56feu7247u6846Impl(窗口2); // 创建图片框1
+        Objects.initializeProperties(this.图片框1); // 初始化图片框1的所有属性
+        this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框1.背景颜色(-1359555);
+        this.图片框1.显示方式(1);
+        this.图片框1.可视(true);
+        this.图片框2 = new u56feu7247u6846Impl(窗口2); // 创建图片框2
+        Objects.initializeProperties(this.图片框2); // 初始化图片框2的所有属性
+        this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框2.背景颜色(0);
+        this.图片框2.显示方式(1);
+        this.图片框2.图像("fanhui.png");
+        this.图片框2.可视(true);
+        this.图片框3 = new u56feu7247u6846Impl(窗口2); // 创建图片框3
+        Objects.initializeProperties(this.图片框3); // 初始化图片框3的所有属性
+        this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框3.背景颜色(0);
+        this.图片框3.显示方式(1);
+        this.图片框3.图像("caidan.png");
+        this.图片框3.可视(true);
+        this.时钟1 = new u65f6u949fImpl(窗口2); // 创建时钟1
+        Objects.initializeProperties(this.时钟1); // 初始化时钟1的所有属性
+        // Period 0 keeps the timer idle until the window switch starts it.
+        this.时钟1.时钟周期(0);
+        this.标签1 = new u6807u7b7eImpl(窗口2); // 创建标签1
+        Objects.initializeProperties(this.标签1); // 初始化标签1的所有属性
+        this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        // This is only the initial title; 是否资料 replaces it on every window switch.
+        this.标签1.标题("线报详情");
+        this.标签1.背景颜色(0);
+        this.标签1.字体颜色(Color.WHITE);
+        this.标签1.粗体(false);
+        this.标签1.斜体(false);
+        this.标签1.对齐方式(7);
+        this.标签1.字体大小(10f);
+        this.标签1.透明度(255);
+        this.标签1.可视(true);
+        this.图片框4 = new u56feu7247u6846Impl(窗口2); // 创建图片框4
+        Objects.initializeProperties(this.图片框4); // 初始化图片框4的所有属性
+        this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框4.背景颜色(0);
+        this.图片框4.显示方式(3);
+        this.图片框4.图像("plugin_small_loading_error_icon_refresh.png");
+        this.图片框4.可视(true);
         // Each handler method above has a matching registration here; 图片框1 and 标签1 have no
         // registered events.
         EventDispatcher.registerEvent(this, "浏览框1", "载入失败"); // 注册浏览框1的事件
