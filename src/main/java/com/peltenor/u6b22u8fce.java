@@ -43,7 +43,7 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 	public u6b22u8fce() {
 		// Properties are initialized before $define so the values set there are not overwritten
 		// afterwards.
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -55,13 +55,11 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		欢迎.布局(IntegerVariant.getIntegerVariant(4));
 		欢迎.显示方式(1);
 		欢迎.可否滚动(false);
-		u65f6u949fImpl clockImpl = new u65f6u949fImpl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = new u65f6u949fImpl(欢迎);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u6ed1u52a8u9875u9762u6846Impl pageFrameImpl = new u6ed1u52a8u9875u9762u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pageFrameImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pageFrameImpl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(欢迎);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A factor of 0 always gives 0, so the frame sits at the top-left corner whatever the
 		// screen size.
@@ -71,9 +69,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		// With 1860 usable pixels that gives 1880.46 before 取整.
 		滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.011).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.可视(true);
-		u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pic1Impl);
-		图片框1 = (u56feu7247u6846) pic1Impl;
+		图片框1 = new u56feu7247u6846Impl(欢迎);
+		Objects.initializeProperties(图片框1);
 		// Every size and position is a fraction of the screen width or of the screen height minus
 		// the status bar. With a 1080-pixel width, 0.397 × 1080 = 428.76, which 取整 makes whole.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -84,9 +81,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("page_indicator_focused.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pic2Impl);
-		图片框2 = (u56feu7247u6846) pic2Impl;
+		图片框2 = new u56feu7247u6846Impl(欢迎);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -95,9 +91,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("page_indicator_focused.png");
 		图片框2.可视(true);
-		u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pic3Impl);
-		图片框3 = (u56feu7247u6846) pic3Impl;
+		图片框3 = new u56feu7247u6846Impl(欢迎);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -106,9 +101,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像("page_indicator_focused.png");
 		图片框3.可视(true);
-		u56feu7247u6846Impl pic4Impl = new u56feu7247u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pic4Impl);
-		图片框4 = (u56feu7247u6846) pic4Impl;
+		图片框4 = new u56feu7247u6846Impl(欢迎);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,9 +111,8 @@ public class u6b22u8fce extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.图像("page_indicator_focused.png");
 		图片框4.可视(true);
-		u56feu7247u6846Impl pic5Impl = new u56feu7247u6846Impl(欢迎);
-		com.e4a.runtime.Objects.initializeProperties(pic5Impl);
-		图片框5 = (u56feu7247u6846) pic5Impl;
+		图片框5 = new u56feu7247u6846Impl(欢迎);
+		Objects.initializeProperties(图片框5);
 		// The button is centred: 0.297 plus 0.375 plus 0.297 adds up to about 0.969 of the width.
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

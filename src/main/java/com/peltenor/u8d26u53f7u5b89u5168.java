@@ -79,9 +79,8 @@ public void $define(){
   账号安全.布局(IntegerVariant.getIntegerVariant(4));
   账号安全.显示方式(1);
   账号安全.可否滚动(false);
-  u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(账号安全);
-  Objects.initializeProperties(浏览框1Impl);
-  浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+  浏览框1 = new u6d4fu89c8u6846Impl(账号安全);
+  Objects.initializeProperties(浏览框1);
   浏览框1.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   浏览框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
   浏览框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -89,9 +88,8 @@ public void $define(){
   // about 2004 px, slightly taller than that space.
   浏览框1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
   浏览框1.可视(true);
-  u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(账号安全);
-  Objects.initializeProperties(图片框1Impl);
-  图片框1 = (u56feu7247u6846) 图片框1Impl;
+  图片框1 = new u56feu7247u6846Impl(账号安全);
+  Objects.initializeProperties(图片框1);
   图片框1.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
   图片框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -101,9 +99,8 @@ public void $define(){
   图片框1.背景颜色(0xffeb413d);
   图片框1.显示方式(1);
   图片框1.可视(true);
-  u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(账号安全);
-  Objects.initializeProperties(图片框3Impl);
-  图片框3 = (u56feu7247u6846) 图片框3Impl;
+  图片框3 = new u56feu7247u6846Impl(账号安全);
+  Objects.initializeProperties(图片框3);
   // The back icon sits 2.5% in from the left edge, about 27 px on a 1080 px wide screen.
   图片框3.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框3.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -113,9 +110,8 @@ public void $define(){
   图片框3.显示方式(1);
   图片框3.图像("fanhui.png");
   图片框3.可视(true);
-  u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(账号安全);
-  Objects.initializeProperties(标签1Impl);
-  标签1 = (u6807u7b7e) 标签1Impl;
+  标签1 = new u6807u7b7eImpl(账号安全);
+  Objects.initializeProperties(标签1);
   标签1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
   标签1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

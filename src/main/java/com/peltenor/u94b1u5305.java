@@ -153,9 +153,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         钱包.显示方式(1);
         钱包.可否滚动(false);
         //定义模型
-        u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(浏览框1Impl);
-        浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+        浏览框1 = new u6d4fu89c8u6846Impl(钱包);
+        Objects.initializeProperties(浏览框1);
         // Every size here is a fraction of screen width, or of screen height minus the status bar.
         // With a 1080 x 1920 screen and a 60-pixel bar, this gives left -830 and width 270. The
         // right edge is then at -560, fully off screen.
@@ -165,9 +164,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
         //定义模型
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(钱包);
+        Objects.initializeProperties(按钮1);
         // The buttons are each 10% wide at 5.9%, 24.4%, 45.6%, 65.6% and 83.8%. The last one ends
         // at 93.8% of the width.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +187,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         //定义模型
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(钱包);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,9 +206,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
         //定义模型
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(钱包);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,9 +225,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
         //定义模型
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(钱包);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,9 +244,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
         //定义模型
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(钱包);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,9 +263,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
         //定义模型
-        u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(浏览框2Impl);
-        浏览框2 = (u6d4fu89c8u6846) 浏览框2Impl;
+        浏览框2 = new u6d4fu89c8u6846Impl(钱包);
+        Objects.initializeProperties(浏览框2);
         // Byte factors 0 and 1 pin this browser to the top-left corner at full screen width.
         浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -279,9 +272,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框2.可视(true);
         //定义模型
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(钱包);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,9 +283,8 @@ public class u94b1u5305 extends u7a97u53e3Impl {
         图片框3.图像("jiazai.png");
         图片框3.可视(false);
         //定义模型
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(钱包);
-        com.e4a.runtime.Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846) 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(钱包);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A 0.2%-high strip at 93% sits right under 浏览框2 as a divider. At 1860 usable pixels it is
         // about 3 pixels.
