@@ -141,8 +141,8 @@ public class u83dcu5355 extends u7a97u53e3Impl {
         // change.
         u5bf9u8bddu6846u7c7b.显示进度对话框("切换中...");
         // 背景图片编号从 1 开始
-        int 临时 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        菜单.背景图片("skn_" + Integer.toString(临时) + ".jpg");
+        int 图片编号 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        菜单.背景图片("skn_" + Integer.toString(图片编号) + ".jpg");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 

@@ -51,7 +51,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
 
 
     public void 按钮1$被单击() {
-        钱包.开启特效(3, 0X140,false);
+        钱包.开启特效(3, 320,false);
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
@@ -66,12 +66,12 @@ public class u94b1u5305 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // Each nav button except 按钮4 sets the same effect on this window before switching. 按钮4
         // switches to "钱包", the window this class titles itself as.
-        钱包.开启特效(3, 0X140,false);
+        钱包.开启特效(3, 320,false);
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("广场"));
     }
 
     public void 按钮3$被单击() {
-        钱包.开启特效(3, 0X140,false);
+        钱包.开启特效(3, 320,false);
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发布"));
     }
 
@@ -80,7 +80,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
     }
 
     public void 按钮5$被单击() {
-        钱包.开启特效(3, 0X140,false);
+        钱包.开启特效(3, 320,false);
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }
 
@@ -101,17 +101,16 @@ public class u94b1u5305 extends u7a97u53e3Impl {
      */
     public void 钱包$按下某键(int 键码,
             BooleanReferenceParameter 屏蔽) {
-        boolean is屏蔽 = false;
-        is屏蔽 = 屏蔽.get();
+        boolean is屏蔽 = 屏蔽.get();
         if (键码 == KeyEvent.KEYCODE_BACK)
         {
 
             // 取地址() is compared by exact string, so any query string or fragment added to the
             // wallet URL counts as a different page and triggers 后退() instead.
-            if (浏览框2.取地址().equals("https://www.wallet-host.example/app/money.php") == false) {
+            if (!浏览框2.取地址().equals("https://www.wallet-host.example/app/money.php")) {
                 浏览框2.后退();
 
-            } else if (浏览框2.取地址().equals("https://www.wallet-host.example/app/money.php") == true) {
+            } else if (浏览框2.取地址().equals("https://www.wallet-host.example/app/money.php")) {
                 // 两秒内再按一次才退出
                 if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -121,7 +120,7 @@ public class u94b1u5305 extends u7a97u53e3Impl {
                 }
             }
 
-        };
+        }
 
         屏蔽.set(is屏蔽);
     }

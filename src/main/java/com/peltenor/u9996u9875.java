@@ -320,18 +320,14 @@ public class u9996u9875 extends u7a97u53e3Impl {
      */
     public void 推送啦() {
         返回文本=u7f51u7edcu64cdu4f5c.取网页源码("http://www.app-server.example/app/news.php", "UTF-8", 3000);
-        String 源码=返回文本;
         String 标记="title" +u8f6cu6362u64cdu4f5c.代码转字符(39);
-        String 标题=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(源码, 标记+">", "</div>")),"标题：", "");
-        源码=返回文本;
+        String 标题=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(返回文本, 标记+">", "</div>")),"标题：", "");
         标记="content" +u8f6cu6362u64cdu4f5c.代码转字符(39);
-        String 内容=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(源码, 标记+">", "</div>")),"内容：", "");
-        源码=返回文本;
+        String 内容=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(返回文本, 标记+">", "</div>")),"内容：", "");
         标记="url" +u8f6cu6362u64cdu4f5c.代码转字符(39);
-        链接=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(源码, 标记+">", "</div>")),"链接：", "");
-        源码=返回文本;
+        链接=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(取中间文本(返回文本, 标记+">", "</div>")),"链接：", "");
         标记="id" +u8f6cu6362u64cdu4f5c.代码转字符(39);
-        String id=u6587u672cu64cdu4f5c.删首尾空(取中间文本(源码, 标记+">", "</div>"));
+        String id=u6587u672cu64cdu4f5c.删首尾空(取中间文本(返回文本, 标记+">", "</div>"));
         // 已通知过的消息 id 记录在配置文件中，只对新 id 发通知
         if(!(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/config.txt", id).equals(id))){
             状态栏通知1.添加通知(1, "撸羊毛为你送来最实惠的讯息啦！", 标题, 内容, R.drawable.icon, false, false);
